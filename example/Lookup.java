@@ -1,0 +1,11 @@
+import info.briletia.onionkit.R;
+
+public class Lookup {
+    public static void main(String[] args) throws Exception {
+        for (int i = 0; i + 1 < args.length; i += 2) {
+            Class<?> type = Class.forName(R.class.getName() + "$" + args[i]);
+            int id = type.getField(args[i + 1]).getInt(null);
+            System.out.printf("%s/%s 0x%08x%n", args[i], args[i + 1], id);
+        }
+    }
+}
